@@ -50,7 +50,7 @@ public class Config {
      * PULL TO REFRESH
      */
     public static boolean LOAD_AS_PULL;
-    /**
+    /*
      * LOAD_AS_PULL above has no initializer, so it starts false, as COLLAPSING_ACTIONBAR does.
      */
     public static boolean PULL_TO_REFRESH = true;
